@@ -1,0 +1,5 @@
+// Stand-in for an AndroidX view helper.
+package c3;
+
+public class b_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's player wrapper.
+package com.google.android.gms.internal.ads;
+
+public class or1 implements ou1 {
+	public Player a;
+
+	public static class Player {
+		public Object p;
+	}
+}

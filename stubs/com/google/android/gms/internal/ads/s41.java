@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK interface.
+package com.google.android.gms.internal.ads;
+
+public interface s41 {
+}
