@@ -114,4 +114,114 @@ public class CallbackDispatcherTest {
 		order.verify(callback).n(null);
 		new e_2(new t0_2()).b(Typeface.DEFAULT);
 	}
+
+	@Test
+	public void workOutcomeReportsFutureValueOrTrueOnFailure() {
+		u1.a_2 listener = mock(u1.a_2.class);
+		run(completed(false), listener, "done", 3);
+		run(failed(), listener, "failed", 3);
+		verify(listener).a("done", false);
+		verify(listener).a("failed", true);
+	}
+
+	@Test
+	public void workerStartFollowsWorkerFutureOnlyAfterPrecondition() throws Exception {
+		l_2 worker = worker();
+		t1.m_2 result = new t1.m_2();
+		i_2 workFuture = completed(result);
+		when(worker.f.startWork()).thenReturn(workFuture);
+		i_2 resultFuture = new i_2();
+		run(worker, completed(null), resultFuture, 4);
+		assertSame(result, resultFuture.get());
+		assertSame(workFuture, worker.r);
+		i_2 failedResult = new i_2();
+		run(worker, failed(), failedResult, 4);
+		assertTrue(failedResult.isCompletedExceptionally());
+		verify(worker.f, times(1)).startWork();
+	}
+
+	@Test
+	public void workerResultIsStoredOrLoggedAndWorkerAlwaysFinishes() {
+		l_2 worker = worker();
+		t1.m_2 result = new t1.m_2();
+		run(worker, completed(result), "work", 5);
+		run(worker, completed(null), "work", 5);
+		assertSame(result, worker.h);
+		i_2 cancelled = new i_2();
+		cancelled.cancel(true);
+		run(worker, cancelled, "work", 5);
+		run(worker, failed(), "work", 5);
+		List<String> messages = logged(l_2.t);
+		assertTrue(messages.contains("SyncWorker returned a null result. Treating it as a failure."));
+		assertTrue(messages.contains("work was cancelled"));
+		assertTrue(messages.contains("work failed because it threw an exception/error"));
+		assertEquals(4, messages.stream().filter(message -> message.startsWith("SyncWorker finished")).count());
+	}
+
+	@Test
+	public void foregroundTrackingKeepsOnlyConstrainedSpecs() {
+		WorkDatabase database = new WorkDatabase();
+		c2.j_2 constrained = new c2.j_2();
+		constrained.constraints = new Object();
+		database.specs.put("constrained", constrained);
+		database.specs.put("free", new c2.j_2());
+		b2.c_2 tracker = new b2.c_2();
+		tracker.h = mock(g0.a_2.class);
+		run(tracker, database, "free", 6);
+		run(tracker, database, "missing", 6);
+		assertTrue(tracker.f.isEmpty() && tracker.g.isEmpty());
+		verifyNoInteractions(tracker.h);
+		run(tracker, database, "constrained", 6);
+		assertSame(constrained, tracker.f.get("constrained"));
+		assertEquals(Collections.singleton(constrained), tracker.g);
+		verify(tracker.h).b(tracker.g);
+	}
+
+	@Test
+	public void startWorkAsksProcessorWithRuntimeExtras() {
+		u1.k_2 manager = new u1.k_2();
+		manager.f = mock(u1.k_2.Processor.class);
+		androidx.activity.result.d_2 extras = new androidx.activity.result.d_2();
+		run(extras, manager, "work", 7);
+		verify(manager.f).g("work", extras);
+	}
+
+	@Test
+	public void lifecycleReplayCallsReachedStatesInOrder() {
+		Bundle saved = new Bundle();
+		Bundle state = new Bundle();
+		saved.putBundle("key", state);
+		e0_2 fragment = new e0_2();
+		fragment.b = 3;
+		fragment.c = saved;
+		LifecycleCallback resumed = mock(LifecycleCallback.class);
+		run(fragment, resumed, "key", 8);
+		InOrder order = inOrder(resumed);
+		order.verify(resumed).onCreate(state);
+		order.verify(resumed).onStart();
+		order.verify(resumed).onResume();
+		verifyNoMoreInteractions(resumed);
+		fragment.b = 5;
+		fragment.c = null;
+		LifecycleCallback destroyed = mock(LifecycleCallback.class);
+		run(fragment, destroyed, "key", 8);
+		order = inOrder(destroyed);
+		order.verify(destroyed).onCreate(null);
+		order.verify(destroyed).onStart();
+		order.verify(destroyed).onResume();
+		order.verify(destroyed).onStop();
+		order.verify(destroyed).onDestroy();
+		fragment.b = 0;
+		LifecycleCallback fresh = mock(LifecycleCallback.class);
+		run(fragment, fresh, "key", 8);
+		verifyNoInteractions(fresh);
+		f0_2 supportFragment = new f0_2();
+		supportFragment.T = 2;
+		supportFragment.U = saved;
+		LifecycleCallback started = mock(LifecycleCallback.class);
+		run(supportFragment, started, "key", 9);
+		verify(started).onCreate(state);
+		verify(started).onStart();
+		verifyNoMoreInteractions(started);
+	}
 }
