@@ -224,4 +224,201 @@ public class CallbackDispatcherTest {
 		verify(started).onStart();
 		verifyNoMoreInteractions(started);
 	}
+
+	@Test
+	public void deferredAdsTaskRuns() {
+		d0_2 task = mock(d0_2.class);
+		run(null, null, task, 10);
+		verify(task).f();
+	}
+
+	@Test
+	public void formatAnalyticsSendsVideoAndAudioEvents() {
+		ot1 collector = spy(new ot1());
+		at1 eventTime = new at1();
+		doReturn(eventTime).when(collector).l();
+		or1 player = new or1();
+		player.a = new or1.Player();
+		player.a.p = collector;
+		c0_2 video = new c0_2();
+		video.c = player;
+		bt1 audio = new bt1();
+		audio.c = player;
+		b2_2 format = new b2_2();
+		zq1 evaluation = new zq1();
+		run(evaluation, video, format, 11);
+		run(evaluation, audio, format, 23);
+		ArgumentCaptor<kt1> events = ArgumentCaptor.forClass(kt1.class);
+		verify(collector).i(same(eventTime), eq(1017), events.capture());
+		verify(collector).i(same(eventTime), eq(1009), events.capture());
+		for (int index = 0; index < 2; index++) {
+			kt1 event = events.getAllValues().get(index);
+			assertTrue(event.a == eventTime && event.b == format && event.c == evaluation && event.d == index);
+		}
+	}
+
+	@Test
+	public void responseDeliveryFinishesOrMarksIntermediate() {
+		h9 request = mock(h9.class);
+		Runnable followUp = mock(Runnable.class);
+		l9 success = new l9();
+		success.b = "result";
+		run(followUp, request, success, 12);
+		InOrder order = inOrder(request, followUp);
+		order.verify(request).zzw();
+		order.verify(request).b("result");
+		order.verify(request).c("done");
+		order.verify(followUp).run();
+		h9 failing = mock(h9.class);
+		l9 error = new l9();
+		error.a = true;
+		error.d = new m9();
+		run(null, failing, error, 12);
+		verify(failing).zzn((m9) error.d);
+		verify(failing).zzm("intermediate-response");
+		verify(failing, never()).b(any());
+		verify(failing, never()).c(any());
+	}
+
+	@Test
+	public void adViewBindReachesListenerOnlyWhenBound() {
+		vm loader = new vm();
+		loader.a = mock(OnAdManagerAdViewLoadedListener.class);
+		zzby binding = new zzby();
+		AdManagerAdView bound = mock(AdManagerAdView.class);
+		when(bound.zzb(binding)).thenReturn(true);
+		run(loader, bound, binding, 13);
+		run(loader, mock(AdManagerAdView.class), binding, 13);
+		verify(loader.a).onAdManagerAdViewLoaded(bound);
+		verifyNoMoreInteractions(loader.a);
+		assertEquals(List.of("Could not bind."), logged("Ads"));
+	}
+
+	@Test
+	public void videoErrorReachesListenerWhenThereIsOne() {
+		my view = new my();
+		sy listener = mock(sy.class);
+		view.p = listener;
+		run(view, "1", "-1004", 14);
+		verify(listener).c("error", new String[] {"what", "1", "extra", "-1004"});
+		run(new my(), "1", "-1004", 14);
+	}
+
+	@Test
+	public void scriptEvaluationGoesToWebView() {
+		f10 webView = mock(f10.class);
+		ValueCallback callback = mock(ValueCallback.class);
+		run(callback, webView, "load()", 15);
+		verify(webView).w0("load()", callback);
+	}
+
+	@Test
+	public void offlinePingsOfOneQueryAreMarked() {
+		SQLiteDatabase database = SQLiteDatabase.create(null);
+		database.execSQL("CREATE TABLE offline_buffered_pings (gws_query_id TEXT, event_state INTEGER)");
+		database.execSQL("INSERT INTO offline_buffered_pings VALUES (?, 0), (?, 0), (?, 0)",
+				new Object[] {"query", "other", "query"});
+		run(new zzr(), database, "query", 16);
+		assertEquals("query 1,other 0,query 1", DatabaseUtils.stringForQuery(database,
+				"SELECT group_concat(gws_query_id || ' ' || event_state) FROM offline_buffered_pings", null));
+	}
+
+	@Test
+	public void timedAdLoadSchedulesTimeoutOnLoader() {
+		ao0 loader = new ao0();
+		loader.b = mock(ao0.Source.class);
+		loader.c = Runnable::run;
+		loader.e = mock(ScheduledExecutorService.class);
+		jy0 request = new jy0();
+		ey0 config = new ey0();
+		config.R = 30;
+		when(loader.b.a(request, config)).thenReturn(new CompletableFuture<>());
+		run(config, loader, request, 17);
+		verify(loader.e).schedule(any(Callable.class), eq(30L), eq(TimeUnit.SECONDS));
+	}
+
+	@Test
+	public void eventReportGoesToSinkOrTracker() {
+		z01 reporter = new z01();
+		reporter.c = message -> "formatted " + message;
+		reporter.d = mock(z01.Sink.class);
+		run(null, reporter, "first", 18);
+		verify(reporter.d).b("formatted first");
+		j01 tracker = mock(j01.class);
+		run(tracker, reporter, "second", 18);
+		ArgumentCaptor<e01> entry = ArgumentCaptor.forClass(e01.class);
+		InOrder order = inOrder(tracker);
+		order.verify(tracker).a(entry.capture());
+		order.verify(tracker).h();
+		assertEquals("formatted second", entry.getValue().zzm());
+		verifyNoMoreInteractions(reporter.d);
+	}
+
+	@Test
+	public void overlayDisplaySendsTransactionsToBoundService() {
+		List<String> sent = new ArrayList<>();
+		Binder service = new Binder() {
+			@Override
+			protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+				String first = code == 1 ? data.readString() + " " : "";
+				Bundle params = data.readBundle();
+				sent.add(code + " " + first + params.getString("callerPackage") + " " + params.getInt("layoutGravity")
+						+ " " + params.getInt("windowWidthPx") + " " + (data.readStrongBinder() != null));
+				return true;
+			}
+		};
+		b51 overlay = new b51();
+		overlay.a = new j51();
+		overlay.b = "caller";
+		v41 show = new v41();
+		show.c = 80;
+		show.e = 320;
+		run(null, overlay, show, 20);
+		overlay.a.j = new q41(service);
+		run(null, overlay, show, 20);
+		run(null, overlay, new t41(), 19);
+		assertEquals(List.of("1 caller caller 80 320 true", "2 caller 0 0 true"), sent);
+	}
+
+	@Test
+	public void mediaQueueUpdateReplacesQueueAndBuildsOnce() {
+		ot1 collector = new ot1();
+		collector.g = mock(xu.class);
+		collector.d = new nt1();
+		fs1 source = new fs1();
+		source.c = collector;
+		tx1 first = new tx1();
+		tx1 second = new tx1();
+		k71 queue = new k71();
+		queue.items.add(first);
+		queue.items.add(second);
+		run(second, source, queue, 21);
+		nt1 tracker = collector.d;
+		assertEquals(List.of(first, second), tracker.b);
+		assertTrue(tracker.e == first && tracker.f == second && tracker.d == first);
+		k71 next = new k71();
+		next.items.add(second);
+		run(second, source, next, 21);
+		assertTrue(tracker.e == second && tracker.d == first);
+		run(first, source, new k71(), 21);
+		assertTrue(tracker.b.isEmpty() && tracker.e == second && tracker.f == second);
+	}
+
+	@Test
+	public void loadEventsAreForwardedToListener() {
+		ot1 listener = mock(ot1.class);
+		ns1 holder = new ns1();
+		holder.h = listener;
+		de0 source = new de0();
+		source.c = holder;
+		tx1 period = new tx1();
+		dt1 loadData = new dt1();
+		run(loadData, source, Pair.create(3, period), 22);
+		verify(listener).c(3, period, loadData);
+		jj periodHolder = new jj();
+		periodHolder.c = period;
+		xx1 other = mock(xx1.class);
+		run(loadData, periodHolder, other, 24);
+		verify(other).c(0, period, loadData);
+	}
 }
