@@ -53,7 +53,6 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mockito.ArgumentCaptor;
@@ -420,5 +419,76 @@ public class CallbackDispatcherTest {
 		xx1 other = mock(xx1.class);
 		run(loadData, periodHolder, other, 24);
 		verify(other).c(0, period, loadData);
+	}
+
+	private static v2.e0_2 handler(boolean accepts) {
+		v2.e0_2 handler = mock(v2.e0_2.class);
+		when(handler.zza()).thenReturn(Runnable::run);
+		when(handler.zzb(any(), any())).thenReturn(accepts);
+		return handler;
+	}
+
+	@Test
+	public void consentActionIsOfferedUntilOneHandlerAccepts() throws Exception {
+		v2.e0_2 declining = handler(false);
+		v2.e0_2 throwing = handler(false);
+		when(throwing.zzb(any(), any())).thenThrow(new IllegalStateException());
+		v2.e0_2 accepting = handler(true);
+		v2.e0_2 unasked = handler(true);
+		run(new v2.e0_2[] {declining, throwing, accepting, unasked}, "CLOSE", "{\"a\":1}", 25);
+		InOrder order = inOrder(declining, throwing, accepting);
+		order.verify(declining).zza();
+		order.verify(declining).zzb(eq("close"), argThat(args -> args.optInt("a") == 1));
+		order.verify(throwing).zzb(eq("close"), any());
+		order.verify(accepting).zzb(eq("close"), any());
+		verifyNoInteractions(unasked);
+		v2.e0_2 spare = handler(true);
+		run(new v2.e0_2[] {spare}, "", "{}", 25);
+		run(new v2.e0_2[] {spare}, "close", "{", 25);
+		verifyNoInteractions(spare);
+		run(new v2.e0_2[] {spare}, "Open", null, 25);
+		verify(spare).zzb(eq("open"), argThat(args -> args.length() == 0));
+		List<String> messages = logged("UserMessagingPlatform");
+		assertTrue(messages.contains("Failed to run Action[close]: "));
+		assertTrue(messages.contains("Error on action: empty action name"));
+		assertTrue(messages.contains("Action[close]: failed to parse args: {"));
+	}
+
+	@Test
+	public void consentUpdateNotifiesListenerAndPreloadsForm() {
+		h4.d_2 listener = mock(h4.d_2.class);
+		v2.d_2 builder = new v2.d_2();
+		builder.a = new v2.c_2();
+		v2.l_2 formLoader = new v2.l_2();
+		formLoader.a = () -> builder;
+		v2.z0_2 consentManager = new v2.z0_2();
+		consentManager.b = new Handler(Looper.getMainLooper());
+		consentManager.e = formLoader;
+		f1.n1 requestParams = new f1.n1();
+		requestParams.b = c4.a_2.REQUIRED;
+		run(requestParams, consentManager, listener, 26);
+		verifyNoInteractions(listener);
+		idleMainLooper();
+		verify(listener).onConsentInfoUpdateSuccess();
+		assertTrue(logged("UserMessagingPlatform").contains(
+				"Failed to load and cache a form due to null consent form resources."));
+		formLoader.b.set(new v2.m_2());
+		requestParams.b = c4.a_2.NOT_REQUIRED;
+		run(requestParams, consentManager, listener, 26);
+		idleMainLooper();
+		assertNull(formLoader.form);
+		requestParams.b = c4.a_2.REQUIRED;
+		run(requestParams, consentManager, listener, 26);
+		assertNull(formLoader.form);
+		idleMainLooper();
+		assertTrue(formLoader.form.l);
+		verify(listener, times(3)).onConsentInfoUpdateSuccess();
+	}
+
+	@Test
+	public void otherKindsDoNothingButNeedAViewArgument() {
+		run(new c3.b_2(), null, new View(RuntimeEnvironment.getApplication()), 27);
+		run(new c3.b_2(), null, null, -1);
+		assertThrows(ClassCastException.class, () -> run(new c3.b_2(), null, "text", 27));
 	}
 }
