@@ -326,13 +326,13 @@ public class CallbackDispatcherTest {
 	public void timedAdLoadSchedulesTimeoutOnLoader() {
 		ao0 loader = new ao0();
 		loader.b = mock(ao0.Source.class);
-		loader.c = Runnable::run;
 		loader.e = mock(ScheduledExecutorService.class);
 		jy0 request = new jy0();
 		ey0 config = new ey0();
 		config.R = 30;
 		when(loader.b.a(request, config)).thenReturn(new CompletableFuture<>());
 		run(config, loader, request, 17);
+		verify(loader.b).a(request, config);
 		verify(loader.e).schedule(any(Callable.class), eq(30L), eq(TimeUnit.SECONDS));
 	}
 
