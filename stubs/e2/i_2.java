@@ -1,12 +1,13 @@
 // Stand-in for WorkManager's settable future.
 package e2;
 
-import d4.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 
-public class i_2 extends CompletableFuture implements a_2 {
-	public void k(a_2 future) {
+public class i_2 extends CompletableFuture implements ListenableFuture {
+	public void k(ListenableFuture future) {
 		try {
 			complete(future.get());
 		} catch (ExecutionException e) {
@@ -18,5 +19,10 @@ public class i_2 extends CompletableFuture implements a_2 {
 
 	public void j(Throwable failure) {
 		completeExceptionally(failure);
+	}
+
+	@Override
+	public void addListener(Runnable listener, Executor executor) {
+		whenCompleteAsync((value, failure) -> listener.run(), executor);
 	}
 }

@@ -3,6 +3,7 @@ package u1;
 
 import androidx.work.ListenableWorker;
 import c2.j_2;
+import com.google.common.util.concurrent.ListenableFuture;
 import t1.m_2;
 import t1.n_2;
 
@@ -10,7 +11,7 @@ public class l_2 {
 	public static final String t = "WorkerWrapper";
 	public j_2 e;
 	public ListenableWorker f;
-	public d4.a_2 r;
+	public ListenableFuture r;
 	public m_2 h;
 
 	public void c() {

@@ -1,8 +1,8 @@
 // Stand-in for WorkManager's worker.
 package androidx.work;
 
-import d4.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class ListenableWorker {
-	public abstract a_2 startWork();
+	public abstract ListenableFuture startWork();
 }

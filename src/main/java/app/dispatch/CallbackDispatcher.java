@@ -77,6 +77,8 @@ import com.google.android.gms.internal.ads.z01;
 import com.google.android.gms.internal.ads.zq1;
 import com.google.android.gms.internal.ads.zs1;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import e.o0_2;
 import e.t0_2;
 
@@ -171,7 +173,7 @@ public final class CallbackDispatcher implements Runnable {
 			}
 			case 3:
 				try {
-					outcome = (Boolean) ((d4.a_2) this.owner).get();
+					outcome = (Boolean) ((ListenableFuture) this.owner).get();
 				} catch (InterruptedException | ExecutionException e) {}
 				((u1.a_2) target).a((String) argument, outcome);
 				return;
@@ -182,7 +184,7 @@ public final class CallbackDispatcher implements Runnable {
 				// completes; any throwable from the wait or from startWork fails the result future
 				// instead of escaping.
 				try {
-					((d4.a_2) target).get();
+					((ListenableFuture) target).get();
 					n_2.p().l(l_2.t, String.format("Starting work for %s", ((l_2) worker).e.c));
 					((l_2) worker).r = ((l_2) worker).f.startWork();
 					((e2.i_2) resultFuture).k(((l_2) worker).r);
