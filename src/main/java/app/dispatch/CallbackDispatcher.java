@@ -59,7 +59,6 @@ import com.google.android.gms.internal.ads.or1;
 import com.google.android.gms.internal.ads.ot1;
 import com.google.android.gms.internal.ads.ou1;
 import com.google.android.gms.internal.ads.q41;
-import com.google.android.gms.internal.ads.rt0;
 import com.google.android.gms.internal.ads.rz0;
 import com.google.android.gms.internal.ads.s41;
 import com.google.android.gms.internal.ads.s70;
@@ -81,8 +80,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import e.o0_2;
 import e.t0_2;
-
-import app.dispatch.e_2;
 
 import f1.n1;
 
@@ -201,9 +198,6 @@ public final class CallbackDispatcher implements Runnable {
 				try {
 					Exception failure;
 					try {
-						if (false) {
-							throw (ExecutionException) null;
-						}
 						m_2 workResult = (m_2) ((e2.i_2) target).get();
 						// A null result is only logged; h keeps its previous value.
 						if (workResult == null) {
@@ -267,7 +261,6 @@ public final class CallbackDispatcher implements Runnable {
 					Bundle savedState = fragment.c;
 					if (savedState != null) {
 						bundle = savedState.getBundle((String) argument);
-						value = bundle;
 					}
 					callback.onCreate(bundle);
 				}
@@ -295,7 +288,6 @@ public final class CallbackDispatcher implements Runnable {
 					Bundle savedState = fragment.U;
 					if (savedState != null) {
 						bundle = savedState.getBundle((String) argument);
-						value = bundle;
 					}
 					callback.onCreate(bundle);
 				}
@@ -320,8 +312,6 @@ public final class CallbackDispatcher implements Runnable {
 				c0_2 sender = (c0_2) target;
 				b2_2 payload = (b2_2) argument;
 				zq1 extra = (zq1) this.owner;
-				sender.getClass();
-				int level = rt0.a;
 				ot1 listener = (ot1) ((or1) sender.c).a.p;
 				at1 snapshot = listener.l();
 				// Kind 23 uses the same path with event code 1009 and a final kt1 argument of 1,
@@ -377,7 +367,6 @@ public final class CallbackDispatcher implements Runnable {
 				SQLiteDatabase db = (SQLiteDatabase) target;
 				String[] whereArgs = {(String) argument};
 				zzr client = (zzr) this.owner;
-				int bufferState = om0.c;
 				ContentValues values = new ContentValues();
 				// Every buffered ping with this query id is set to event state 1 before om0.s
 				// runs; zero matching rows is not an error.
@@ -417,20 +406,8 @@ public final class CallbackDispatcher implements Runnable {
 				t41 request = (t41) argument;
 				e51 listener = (e51) this.owner;
 				String callerPackage = overlay.b;
-				j51 connection;
+				j51 connection = overlay.a;
 				RemoteException failure;
-				try {
-					if (false) {
-						throw (RemoteException) null;
-					}
-					connection = overlay.a;
-				} catch (RemoteException e) {
-					failure = e;
-					Object[] logArgs = {callerPackage};
-					b51.c.c(failure, "dismiss overlay display from: %s", logArgs);
-					return;
-				}
-				connection.getClass();
 				try {
 					s41 service = (s41) connection.j;
 					// With no bound service the request is dropped silently and the listener is
@@ -463,20 +440,8 @@ public final class CallbackDispatcher implements Runnable {
 				c51 request = (c51) argument;
 				e51 listener = (e51) this.owner;
 				String callerPackage = overlay.b;
-				j51 connection;
+				j51 connection = overlay.a;
 				RemoteException failure;
-				try {
-					if (false) {
-						throw (RemoteException) null;
-					}
-					connection = overlay.a;
-				} catch (RemoteException e) {
-					failure = e;
-					Object[] logArgs = {callerPackage};
-					b51.c.c(failure, "show overlay display from: %s", logArgs);
-					return;
-				}
-				connection.getClass();
 				try {
 					s41 service = (s41) connection.j;
 					if (service == null) {
@@ -517,13 +482,11 @@ public final class CallbackDispatcher implements Runnable {
 				fs1 source = (fs1) target;
 				k71 queue = (k71) argument;
 				tx1 selected = (tx1) this.owner;
-				source.getClass();
 				h81 items = queue.g();
 				ot1 collector = (ot1) source.c;
 				xu host = collector.g;
 				host.getClass();
 				nt1 tracker = collector.d;
-				tracker.getClass();
 				tracker.b = n71.l(items);
 				// With an empty list, e and f keep their previous values while b is still
 				// replaced.
@@ -552,8 +515,6 @@ public final class CallbackDispatcher implements Runnable {
 				bt1 sender = (bt1) target;
 				b2_2 payload = (b2_2) argument;
 				zq1 extra = (zq1) this.owner;
-				sender.getClass();
-				int level = rt0.a;
 				ot1 listener = (ot1) ((or1) (ou1) sender.c).a.p;
 				at1 snapshot = listener.l();
 				listener.i(snapshot, 1009, new kt1(snapshot, payload, extra, 1));
@@ -628,7 +589,6 @@ public final class CallbackDispatcher implements Runnable {
 				z0_2 consentManager = (z0_2) target;
 				h4.d_2 listener = (h4.d_2) argument;
 				n1 requestParams = (n1) this.owner;
-				consentManager.getClass();
 				Objects.requireNonNull(listener);
 				androidx.activity.j_2 notifyTask = new androidx.activity.j_2(12, listener);
 				// The listener is posted before any form work, so it fires whether or not a form
@@ -645,7 +605,6 @@ public final class CallbackDispatcher implements Runnable {
 								"Failed to load and cache a form due to null consent form resources.");
 					} else {
 						v2.d_2 builder = (v2.d_2) formLoader.a.zza();
-						builder.getClass();
 						v2.c_2 component = builder.a;
 						r0_2 baseProvider = (r0_2) component.b;
 						r0_2 singletonProvider = p0_2.a(new o0_2(21, baseProvider));

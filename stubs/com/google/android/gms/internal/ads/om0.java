@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import com.google.android.gms.ads.internal.util.client.zzr;
 
 public class om0 {
-	public static int c;
-
 	public static void s(SQLiteDatabase db, zzr client) {
 	}
 }
