@@ -29,7 +29,6 @@ import com.google.android.gms.internal.ads.b2_2;
 import com.google.android.gms.internal.ads.b51;
 import com.google.android.gms.internal.ads.bt1;
 import com.google.android.gms.internal.ads.c0_2;
-import com.google.android.gms.internal.ads.c51;
 import com.google.android.gms.internal.ads.d0_2;
 import com.google.android.gms.internal.ads.de0;
 import com.google.android.gms.internal.ads.dt1;
@@ -57,7 +56,6 @@ import com.google.android.gms.internal.ads.ny;
 import com.google.android.gms.internal.ads.om0;
 import com.google.android.gms.internal.ads.or1;
 import com.google.android.gms.internal.ads.ot1;
-import com.google.android.gms.internal.ads.ou1;
 import com.google.android.gms.internal.ads.q41;
 import com.google.android.gms.internal.ads.rz0;
 import com.google.android.gms.internal.ads.s41;
@@ -134,8 +132,7 @@ public final class CallbackDispatcher implements Runnable {
 		int kind = this.kind;
 		Bundle bundle = null;
 		Object value = null;
-		// Zero here is both the starting handler index for kind 25 and the last kt1 argument in
-		// kind 11.
+		// Zero here is the starting handler index for kind 25.
 		int i = 0;
 		// Kind 3 reports this default of true whenever the future's get throws, so a failed lookup
 		// is indistinguishable from a true result.
@@ -152,8 +149,7 @@ public final class CallbackDispatcher implements Runnable {
 			}
 			case 1: {
 				g0.a_2 consumer = (g0.a_2) target;
-				Object result = argument;
-				((e_2) consumer).b(result);
+				consumer.b(argument);
 				return;
 			}
 			case 2: {
@@ -231,16 +227,13 @@ public final class CallbackDispatcher implements Runnable {
 				c2.j_2 spec = ((WorkDatabase) target).n().h((String) argument);
 				// Only specs for which b holds are tracked; a missing spec is ignored.
 				if (spec != null && spec.b()) {
-					Object lock;
-					lock = ((b2.c_2) this.owner).c;
+					b2.c_2 controller = (b2.c_2) this.owner;
 					// The map, the list and the notification to h all change under lock c, so h
 					// never sees the list out of step with the map.
-					synchronized (lock) {
-						((b2.c_2) this.owner).f.put((String) argument, spec);
-						((b2.c_2) this.owner).g.add(spec);
-						Object controller;
-						Object controllerRef = controller = this.owner;
-						((b2.c_2) controller).h.b(((b2.c_2) controllerRef).g);
+					synchronized (controller.c) {
+						controller.f.put((String) argument, spec);
+						controller.g.add(spec);
+						controller.h.b(controller.g);
 					}
 				}
 				return;
@@ -316,7 +309,7 @@ public final class CallbackDispatcher implements Runnable {
 				at1 snapshot = listener.l();
 				// Kind 23 uses the same path with event code 1009 and a final kt1 argument of 1,
 				// where this uses 1017 and 0.
-				listener.i(snapshot, 1017, new kt1(snapshot, payload, extra, i));
+				listener.i(snapshot, 1017, new kt1(snapshot, payload, extra, 0));
 				return;
 			}
 			case 12: {
@@ -437,7 +430,7 @@ public final class CallbackDispatcher implements Runnable {
 			}
 			case 20: {
 				b51 overlay = (b51) target;
-				c51 request = (c51) argument;
+				v41 request = (v41) argument;
 				e51 listener = (e51) this.owner;
 				String callerPackage = overlay.b;
 				j51 connection = overlay.a;
@@ -449,16 +442,16 @@ public final class CallbackDispatcher implements Runnable {
 					}
 					Bundle params = new Bundle();
 					params.putString("callerPackage", callerPackage);
-					params.putBinder("windowToken", ((v41) request).a);
-					b51.b(((v41) request).f, new y41(8, params));
-					params.putInt("layoutGravity", ((v41) request).c);
-					params.putFloat("layoutVerticalMargin", ((v41) request).d);
+					params.putBinder("windowToken", request.a);
+					b51.b(request.f, new y41(8, params));
+					params.putInt("layoutGravity", request.c);
+					params.putFloat("layoutVerticalMargin", request.d);
 					params.putInt("displayMode", 0);
 					params.putInt("triggerMode", 0);
-					params.putInt("windowWidthPx", ((v41) request).e);
+					params.putInt("windowWidthPx", request.e);
 					b51.b(null, new y41(1, params));
 					b51.b(null, new y41(2, params));
-					b51.b(((v41) request).b, new y41(3, params));
+					b51.b(request.b, new y41(3, params));
 					b51.b(null, new y41(4, params));
 					params.putBoolean("stableSessionToken", true);
 					a51 callback = new a51(overlay, listener);
@@ -515,7 +508,7 @@ public final class CallbackDispatcher implements Runnable {
 				bt1 sender = (bt1) target;
 				b2_2 payload = (b2_2) argument;
 				zq1 extra = (zq1) this.owner;
-				ot1 listener = (ot1) ((or1) (ou1) sender.c).a.p;
+				ot1 listener = (ot1) ((or1) sender.c).a.p;
 				at1 snapshot = listener.l();
 				listener.i(snapshot, 1009, new kt1(snapshot, payload, extra, 1));
 				return;

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's player wrapper.
 package com.google.android.gms.internal.ads;
 
-public class or1 implements ou1 {
+public class or1 {
 	public Player a;
 
 	public static class Player {

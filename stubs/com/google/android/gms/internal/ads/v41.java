@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
 
-public class v41 extends c51 {
+public class v41 {
 	public IBinder a;
 	public Object b;
 	public Object f;

@@ -1,5 +1,0 @@
-// Stand-in for an ads SDK value.
-package com.google.android.gms.internal.ads;
-
-public class c51 {
-}

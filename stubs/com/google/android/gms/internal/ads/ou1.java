@@ -1,5 +1,0 @@
-// Stand-in for an ads SDK interface.
-package com.google.android.gms.internal.ads;
-
-public interface ou1 {
-}
